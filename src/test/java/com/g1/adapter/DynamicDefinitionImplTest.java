@@ -1,6 +1,7 @@
 package com.g1.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -46,30 +47,9 @@ public class DynamicDefinitionImplTest
     @Test
     public void aNullCollectionThrows()
     {
-        DynamicDefinition definition = new DynamicDefinitionImpl();
-        try
-        {
-            definition.setPublicationDefinitions(null);
-            throw new AssertionError("no exception for a null publication collection");
-        }
-        catch (NullPointerException expected)
-        {
-        }
-        try
-        {
-            definition.setOutputDefinitions(null);
-            throw new AssertionError("no exception for a null output collection");
-        }
-        catch (NullPointerException expected)
-        {
-        }
-        try
-        {
-            definition.setOutputHipDefinitions(null);
-            throw new AssertionError("no exception for a null output HIP collection");
-        }
-        catch (NullPointerException expected)
-        {
-        }
+        final DynamicDefinition definition = new DynamicDefinitionImpl();
+        assertThrows(NullPointerException.class, () -> definition.setPublicationDefinitions(null));
+        assertThrows(NullPointerException.class, () -> definition.setOutputDefinitions(null));
+        assertThrows(NullPointerException.class, () -> definition.setOutputHipDefinitions(null));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
@@ -48,28 +49,14 @@ public class EngineMessageTest
     {
         assertSame(EngineMessage.EngineMessageType.READY, EngineMessage.EngineMessageType.getByName("READY"));
         assertNull(EngineMessage.EngineMessageType.getByName("WARNING"));
-        try
-        {
-            EngineMessage.EngineMessageType.getByName("  ");
-            throw new AssertionError("no exception for a blank name");
-        }
-        catch (IllegalArgumentException expected)
-        {
-            assertEquals("Name cannot be empty", expected.getMessage());
-        }
+        assertEquals("Name cannot be empty", assertThrows(IllegalArgumentException.class,
+            () -> EngineMessage.EngineMessageType.getByName("  ")).getMessage());
     }
 
     private static void assertRejected(String prefix, String code, EngineMessage.EngineMessageType type,
         String text, String reason)
     {
-        try
-        {
-            new EngineMessage(prefix, code, type, text);
-            throw new AssertionError("no exception: " + reason);
-        }
-        catch (IllegalArgumentException expected)
-        {
-            assertEquals(reason, expected.getMessage());
-        }
+        assertEquals(reason, assertThrows(IllegalArgumentException.class,
+            () -> new EngineMessage(prefix, code, type, text)).getMessage());
     }
 }
