@@ -11,22 +11,22 @@ import java.net.URL;
  */
 public interface Engine
 {
-  public void send(Command paramCommand)
+  public void send(Command command)
     throws IOException;
 
   public void close()
     throws IOException;
 
-  public void setEventHandler(EventHandler paramEventHandler);
+  public void setEventHandler(EventHandler eventHandler);
 
-  public void removeEventHandler(EventHandler paramEventHandler);
+  public void removeEventHandler(EventHandler eventHandler);
 
   public boolean isRunning();
 
-  public void start(Publication paramPublication, EngineFile paramEngineFile)
+  public void start(Publication publication, EngineFile engineFile)
     throws IOException, IllegalStateException;
 
-  public void start(Publication paramPublication, String paramString)
+  public void start(Publication publication, String commandLineParams)
     throws IOException, IllegalStateException;
 
   public void stop();
@@ -53,7 +53,7 @@ public interface Engine
     public abstract Engine createEngine()
       throws InterruptedException;
 
-    public abstract void release(Engine paramEngine)
+    public abstract void release(Engine engine)
       throws InterruptedException;
   }
 
@@ -62,13 +62,13 @@ public interface Engine
    */
   public static abstract interface PacketHandler
   {
-    public abstract void send(String paramString)
+    public abstract void send(String packet)
       throws IOException;
   }
 
   public static abstract interface EngineConnection
   {
-    public abstract void send(Command paramCommand)
+    public abstract void send(Command command)
       throws IOException;
 
     public abstract void close()
@@ -76,7 +76,7 @@ public interface Engine
 
     public abstract long getEngineTimeOut();
 
-    public abstract void setEngineTimeOut(long paramLong);
+    public abstract void setEngineTimeOut(long engineTimeOut);
   }
 
   public static abstract interface EngineFile
@@ -89,7 +89,7 @@ public interface Engine
 
   public static abstract interface EngineFileFactory
   {
-    public abstract Engine.EngineFile create(URL paramURL)
+    public abstract Engine.EngineFile create(URL url)
       throws IOException;
   }
 
@@ -100,24 +100,24 @@ public interface Engine
    */
   public static abstract interface EventHandler
   {
-    public abstract void ready(Engine paramEngine, Publication paramPublication);
+    public abstract void ready(Engine engine, Publication publication);
 
-    public abstract void message(Engine paramEngine, EngineMessage paramEngineMessage);
+    public abstract void message(Engine engine, EngineMessage message);
 
-    public abstract void halted(Engine paramEngine);
+    public abstract void halted(Engine engine);
 
-    public abstract void setContext(PublicationContext paramPublicationContext);
+    public abstract void setContext(PublicationContext context);
 
-    public abstract void setEngine(Engine paramEngine);
+    public abstract void setEngine(Engine engine);
 
-    public abstract void setLatch(Sync paramSync);
+    public abstract void setLatch(Sync latch);
 
-    public abstract void setPublication(Publication paramPublication);
+    public abstract void setPublication(Publication publication);
 
     public abstract boolean thrownException();
 
     public abstract Request.RequestException getException();
 
-    public abstract void setIdentifier(String paramString);
+    public abstract void setIdentifier(String identifier);
   }
 }
