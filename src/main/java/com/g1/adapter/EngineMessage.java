@@ -112,7 +112,7 @@ public final class EngineMessage
 
   public static abstract interface EngineMessageFactory
   {
-    public abstract Matcher getMatcher(String paramString);
+    public abstract Matcher getMatcher(String input);
 
     public abstract EngineMessage getMessage(String paramString1, String paramString2, String paramString3);
   }

@@ -6,7 +6,7 @@ public abstract interface PublicationFactory
 {
   public abstract Set getPublications();
 
-  public abstract Publication getPublication(String paramString)
+  public abstract Publication getPublication(String publicationName)
     throws PublicationFactory.UnknownPublicationException;
 
   /**

@@ -12,13 +12,13 @@ public abstract interface Request
    */
   public abstract void setAnyAdapter();
 
-  public abstract void setTargetAdapter(String paramString);
+  public abstract void setTargetAdapter(String targetAdapter);
 
   public abstract String getTargetAdapter();
 
   public abstract boolean isForAnyAdapter();
 
-  public abstract void setReplyToManager(String paramString);
+  public abstract void setReplyToManager(String replyToManager);
 
   public abstract String getReplyToManager();
 
@@ -31,9 +31,9 @@ public abstract interface Request
   /**
    * Carries out the request using the engine and publications from the context.
    */
-  public abstract Response action(RequestContext paramRequestContext);
+  public abstract Response action(RequestContext requestContext);
 
-  public abstract void populateTransportProperties(TransportPropertyHelper paramTransportPropertyHelper)
+  public abstract void populateTransportProperties(TransportPropertyHelper transportPropertyHelper)
     throws Exception;
 
   /**
@@ -43,7 +43,7 @@ public abstract interface Request
 
   public static abstract interface TransportPropertyHelper
   {
-    public abstract void setProperty(String paramString1, String paramString2)
+    public abstract void setProperty(String name, String value)
       throws Exception;
   }
 

@@ -10,23 +10,23 @@ public abstract interface Response
 {
   public abstract String getRespondingAdapter();
 
-  public abstract void setRespondingAdapter(String paramString);
+  public abstract void setRespondingAdapter(String respondingAdapter);
 
   public abstract String getInReplyTo();
 
   public abstract StatusEnum getStatus();
 
-  public abstract void setStartTime(long paramLong);
+  public abstract void setStartTime(long startTime);
 
   public abstract long getStartTime();
 
   public abstract ArrayList getMessages();
 
-  public abstract void setStatusMessage(String paramString);
+  public abstract void setStatusMessage(String statusMessage);
 
-  public abstract void addMessage(EngineMessage paramEngineMessage);
+  public abstract void addMessage(EngineMessage message);
 
-  public abstract void setStatus(StatusEnum paramStatusEnum);
+  public abstract void setStatus(StatusEnum status);
 
   public abstract Publication.ResultsHandler getResultsHandler();
 
